@@ -19,12 +19,12 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4 exten
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		return $getCallSiteArray()[0].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4$_closure5(this, getThisObject()));
 	}
 	
 	@Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

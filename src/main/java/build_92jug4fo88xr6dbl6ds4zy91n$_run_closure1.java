@@ -19,7 +19,7 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1 extends Closure
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, 28);
 		sites[1].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure3(this, getThisObject()));
@@ -27,7 +27,7 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1 extends Closure
 	}
 	
 	@Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

@@ -19,7 +19,7 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2 extends Closure
 		$getCallSiteArray();
 	}
 
-	public java.lang.Object doCall(java.lang.Object it) {
+	public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"dir", "libs", "include", ScriptBytecodeAdapter.createList(new Object[]{"*.jar"})})));
 		sites[2].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
@@ -33,7 +33,7 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2 extends Closure
 	}
 	
 	@Generated
-	public java.lang.Object doCall() {
+	public java.lang.Object doCall() throws Throwable {
 		$getCallSiteArray();
 		return doCall(null);
 	}

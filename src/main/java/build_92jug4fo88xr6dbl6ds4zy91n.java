@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -23,9 +24,13 @@ public class build_92jug4fo88xr6dbl6ds4zy91n extends ProjectScript implements Sc
 		// Each sites index must match the name stored at that index in $createCallSiteArray_1: 0
 		// is apply, 1 is android, 2 is dependencies. The plugin is applied before the android
 		// block runs.
+		try {
 		sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
 		sites[1].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1(this, this));
 		return sites[2].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2(this, this));
+		} catch (Throwable throwable) {
+			throw UncheckedException.throwAsUncheckedException(throwable);
+		}
 	}
 	private static final java.lang.String originalClassName = "_BuildScript_";
     @Override
