@@ -25,9 +25,9 @@ public class build_92jug4fo88xr6dbl6ds4zy91n extends ProjectScript implements Sc
 		// is apply, 1 is android, 2 is dependencies. The plugin is applied before the android
 		// block runs.
 		try {
-		sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
-		sites[1].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1(this, this));
-		return sites[2].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2(this, this));
+			sites[0].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.android.application"}));
+			sites[1].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1(this, this));
+			return sites[2].callCurrent(this, new build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2(this, this));
 		} catch (Throwable throwable) {
 			throw UncheckedException.throwAsUncheckedException(throwable);
 		}
