@@ -4,6 +4,8 @@ import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
@@ -26,6 +28,19 @@ public class RunBuildScript {
 		return project;
 	}
 
+	// Each dependency of the configuration as group:name:version, and each file of a file tree by its name.
+	public static List<String> dependencies(Project project, String configuration) {
+		List<String> found = new ArrayList<>();
+		for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+			if (dependency instanceof FileCollectionDependency) {
+				((FileCollectionDependency) dependency).getFiles().forEach(file -> found.add(file.getName()));
+			} else {
+				found.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+			}
+		}
+		return found;
+	}
+
 	public static void main(String[] args) throws Exception {
 		Project project = run(new File(args[0]).getAbsoluteFile());
 		System.out.println("com.android.application applied: " + project.getPluginManager().hasPlugin("com.android.application"));
@@ -42,10 +57,8 @@ public class RunBuildScript {
 		System.out.println("release minifyEnabled: " + release.isMinifyEnabled());
 		System.out.println("release proguardFiles: " + release.getProguardFiles());
 		for (String configuration : new String[]{"implementation", "androidTestImplementation", "testImplementation"}) {
-			for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-				System.out.println(configuration + ": " + (dependency instanceof FileCollectionDependency
-						? "files " + ((FileCollectionDependency) dependency).getFiles().getFiles()
-						: dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion()));
+			for (String dependency : dependencies(project, configuration)) {
+				System.out.println(configuration + ": " + dependency);
 			}
 		}
 		// Gradle's services leave threads running that would keep the JVM alive.

@@ -8,13 +8,10 @@ import com.android.build.gradle.internal.dsl.DefaultConfig;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
-import org.gradle.api.artifacts.FileCollectionDependency;
 import org.junit.BeforeClass;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -45,15 +42,7 @@ public class RunBuildScriptTest {
 	}
 
 	private static List<String> dependencies(Project project, String configuration) {
-		List<String> found = new ArrayList<>();
-		for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-			if (dependency instanceof FileCollectionDependency) {
-				((FileCollectionDependency) dependency).getFiles().forEach(file -> found.add(file.getName()));
-			} else {
-				found.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-			}
-		}
-		return found.stream().sorted().collect(Collectors.toList());
+		return RunBuildScript.dependencies(project, configuration).stream().sorted().collect(Collectors.toList());
 	}
 
 	@Test
