@@ -45,12 +45,12 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4 exten
 	private static SoftReference $callSiteArray;
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4.class) {
+		if (getClass() != build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}

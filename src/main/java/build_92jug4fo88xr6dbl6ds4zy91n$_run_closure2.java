@@ -54,12 +54,12 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2 extends Closure
 	private static SoftReference $callSiteArray;
 
 	protected MetaClass $getStaticMetaClass() {
-		if (((Object) this).getClass() != build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2.class) {
+		if (getClass() != build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}

@@ -51,12 +51,12 @@ public class build_92jug4fo88xr6dbl6ds4zy91n extends ProjectScript implements Sc
 	protected MetaClass $getStaticMetaClass() {
 		// Subclasses get their own metaclass, and the cached ClassInfo serves only this exact
 		// class.
-		if (((Object) this).getClass() != build_92jug4fo88xr6dbl6ds4zy91n.class) {
+		if (getClass() != build_92jug4fo88xr6dbl6ds4zy91n.class) {
 			return ScriptBytecodeAdapter.initMetaClass(this);
 		}
 		ClassInfo info = $staticClassInfo;
 		if (info == null) {
-			$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+			$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 		}
 		return info.getMetaClass();
 	}
