@@ -40,10 +40,10 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure3 exten
         return originalClassName;
     }
     
-	private static final java.lang.String signature = "c9a029a04e747f0108a6d74af2d660fe";
+	private static final java.lang.String contentHash = "c9a029a04e747f0108a6d74af2d660fe";
     @Override
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 	private static ClassInfo $staticClassInfo;

@@ -36,10 +36,10 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4$_clos
         return originalClassName;
     }
     
-	private static final java.lang.String signature = "68c667553a649fa5a0d50a48697ee3f5";
+	private static final java.lang.String contentHash = "68c667553a649fa5a0d50a48697ee3f5";
     @Override
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 	private static ClassInfo $staticClassInfo;

@@ -34,10 +34,10 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1$_closure4 exten
         return originalClassName;
     }
     
-	private static final java.lang.String signature = "7f48be5862a66b8915cc8c3250cb45f0";
+	private static final java.lang.String contentHash = "7f48be5862a66b8915cc8c3250cb45f0";
     @Override
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 	private static ClassInfo $staticClassInfo;

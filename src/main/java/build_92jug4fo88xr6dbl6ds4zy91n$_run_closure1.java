@@ -37,10 +37,10 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure1 extends Closure
         return originalClassName;
     }
     
-	private static final java.lang.String signature = "73747859a013de81282a065bacebc5f6";
+	private static final java.lang.String contentHash = "73747859a013de81282a065bacebc5f6";
     @Override
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 	private static ClassInfo $staticClassInfo;

@@ -43,10 +43,10 @@ public final class build_92jug4fo88xr6dbl6ds4zy91n$_run_closure2 extends Closure
         return originalClassName;
     }
     
-	private static final java.lang.String signature = "948342f111f9ceb6b518fe5c72572ae2";
+	private static final java.lang.String contentHash = "948342f111f9ceb6b518fe5c72572ae2";
     @Override
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 	private static ClassInfo $staticClassInfo;

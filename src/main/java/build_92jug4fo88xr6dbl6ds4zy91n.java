@@ -38,10 +38,10 @@ public class build_92jug4fo88xr6dbl6ds4zy91n extends ProjectScript implements Sc
         return originalClassName;
     }
     
-	private static final java.lang.String signature = "d00fdd3ced99293a0de43fb99e3ec582";
+	private static final java.lang.String contentHash = "d00fdd3ced99293a0de43fb99e3ec582";
     @Override
     public java.lang.String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 	private static ClassInfo $staticClassInfo;
